@@ -1,0 +1,101 @@
+package xm.com.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+/**
+ * Inflates each binding as an app does, with an Activity's LayoutInflater, and checks that every
+ * public field holds the view of its own id inside the inflated root.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class BindingsInflateTest {
+  private static final Pattern UNDERSCORE = Pattern.compile("_(.)");
+
+  @Parameters(name = "{0}")
+  public static List<Object[]> bindings() {
+    return Arrays.asList(new Object[][] {
+      {xm.com.monitor.sence.databinding.ActivityConditionDeviceBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityCopySceneBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityEditDeviceBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityEditSceneNameBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityIconChooseBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityPropSettingBinding.class},
+      {xm.com.monitor.sence.databinding.ActivitySenseAddBinding.class},
+      {xm.com.monitor.sence.databinding.ActivityTimerSettingBinding.class},
+      {xm.com.monitor.sence.databinding.FragmentIntelligenceLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.FragmentScenceModeBinding.class},
+      {xm.com.monitor.sence.databinding.FragmentSenseBinding.class},
+      {xm.com.monitor.sence.databinding.RyCopyListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RyEditDeviceListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RyPropSettingListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySceneAddListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySceneConditionDeviceItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySenseColorListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySenseIconListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySenseIntelligenceItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySenseModeListItemLayoutBinding.class},
+      {xm.com.monitor.sence.databinding.RySenseModeSkeletonListItemLayoutBinding.class},
+    });
+  }
+
+  private final Class<?> type;
+
+  public BindingsInflateTest(Class<?> type) {
+    this.type = type;
+  }
+
+  @Test
+  public void inflatesAndBindsEveryView() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FrameLayout parent = new FrameLayout(activity);
+    ViewBinding binding = (ViewBinding) type
+        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+        .invoke(null, activity.getLayoutInflater(), parent, false);
+
+    View root = binding.getRoot();
+    assertNotNull(root);
+    assertNull(root.getParent());
+    assertEquals(0, parent.getChildCount());
+    assertBound(binding);
+  }
+
+  private static void assertBound(ViewBinding binding) throws IllegalAccessException {
+    View root = binding.getRoot();
+    for (Field field : binding.getClass().getFields()) {
+      Object value = field.get(binding);
+      assertNotNull(field.getName(), value);
+      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      if (view == root) {
+        continue;
+      }
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(),
+          UNDERSCORE.matcher(idName).replaceAll(m -> m.group(1).toUpperCase()));
+      assertSame(field.getName(), view, root.findViewById(view.getId()));
+      if (value instanceof ViewBinding) {
+        assertBound((ViewBinding) value);
+      }
+    }
+  }
+}

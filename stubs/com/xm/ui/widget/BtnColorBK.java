@@ -1,0 +1,13 @@
+// Stand-in for BtnColorBK of the maker's com.xm.ui widget library, which no registry serves: a plain Button, so that
+// the layouts that name it inflate. It has none of the real widget's behaviour.
+package com.xm.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class BtnColorBK extends Button {
+  public BtnColorBK(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,5 +1,6 @@
-// Stand-in for ListSelectItem of the maker's com.xm.ui widget library, which no registry serves: a plain LinearLayout, so that
-// the layouts that name it inflate. It has none of the real widget's behaviour.
+// Stand-in for ListSelectItem of the maker's com.xm.ui widget library, which no registry serves:
+// a plain LinearLayout, so that the layouts that name it inflate. It has none of the real
+// widget's behaviour.
 package com.xm.ui.widget;
 
 import android.content.Context;

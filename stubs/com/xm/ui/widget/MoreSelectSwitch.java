@@ -1,5 +1,6 @@
-// Stand-in for MoreSelectSwitch of the maker's com.xm.ui widget library, which no registry serves: a plain Switch, so that
-// the layouts that name it inflate. It has none of the real widget's behaviour.
+// Stand-in for MoreSelectSwitch of the maker's com.xm.ui widget library, which no registry
+// serves: a plain Switch, so that the layouts that name it inflate. It has none of the real
+// widget's behaviour.
 package com.xm.ui.widget;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for MagicIndicator of the MagicIndicator library, which no registry serves: a plain FrameLayout, so that
-// the layouts that name it inflate. It has none of the real widget's behaviour.
+// Stand-in for MagicIndicator of the MagicIndicator library, which no registry serves: a plain
+// FrameLayout, so that the layouts that name it inflate. It has none of the real widget's
+// behaviour.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import xm.com.monitor.me.databinding.ActivityLocalMediaLayoutBinding;
+import xm.com.monitor.me.databinding.RyLocalAlbumItemHeaderLayoutBinding;
 import xm.com.monitor.sence.databinding.RyCopyListItemLayoutBinding;
 
 /** The rules every binding's inflate and bind rest on. */
@@ -46,5 +48,22 @@ public class BindingErrorPathsTest {
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> RyCopyListItemLayoutBinding.bind(binding.getRoot()));
     assertEquals("Missing required view with ID: xm.com.monitor:id/iv_select_scene", e.getMessage());
+  }
+
+  @Test
+  public void outerBindNamesTheMissingViewOfAnIncludedLayout() {
+    ActivityLocalMediaLayoutBinding binding = ActivityLocalMediaLayoutBinding.inflate(inflater);
+    binding.mediaLocalEdit.getRoot().removeView(binding.mediaLocalEdit.editShare);
+
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> ActivityLocalMediaLayoutBinding.bind(binding.getRoot()));
+    assertEquals("Missing required view with ID: xm.com.monitor:id/edit_share", e.getMessage());
+  }
+
+  @Test
+  public void bindOfNullThrowsWhereTheLayoutHasNoIds() {
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> RyLocalAlbumItemHeaderLayoutBinding.bind(null));
+    assertEquals("rootView", e.getMessage());
   }
 }

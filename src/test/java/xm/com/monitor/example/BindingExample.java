@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import xm.com.monitor.me.databinding.ItemThirdVoiceBinding;
 import xm.com.monitor.sence.databinding.ActivitySenseAddBinding;
 
 /**
@@ -28,7 +29,11 @@ public class BindingExample {
       super.onCreate(savedInstanceState);
       ActivitySenseAddBinding binding = ActivitySenseAddBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
+      // A row of the me module, added to the screen as a list adds its items.
+      ItemThirdVoiceBinding voice =
+          ItemThirdVoiceBinding.inflate(getLayoutInflater(), binding.llChooseActive, true);
       print(binding);
+      print(voice);
     }
   }
 

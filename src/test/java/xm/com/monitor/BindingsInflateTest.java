@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCamera;
 
 /**
  * Inflates each binding as an app does, with an Activity's LayoutInflater, and checks that every
@@ -95,6 +99,76 @@ public class BindingsInflateTest {
       {xm.com.monitor.me.databinding.RyLocalAlbumItemChildLayoutBinding.class},
       {xm.com.monitor.me.databinding.RyLocalAlbumItemHeaderLayoutBinding.class},
       {xm.com.monitor.me.databinding.RyLocalAlbumItemPictureLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityAbnormalTipsLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityBleConnectDiscributeLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityCountrySearchLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityDeviceDistributeNetLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityDeviceDistributeNetWaysLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityDeviceInputPwdBinding.class},
+      {xm.com.monitor.home.databinding.ActivityDevicePwdResetLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityDeviceSearchLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityFamilyGroupAddLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityFamilyManagerLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityFamilyRoomListLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityFamilySelectorLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityHomeAddDeviceLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityLanDeviceSearchLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityLocalDeviceManagerLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityLocationSettingsBinding.class},
+      {xm.com.monitor.home.databinding.ActivityMemberInformationBinding.class},
+      {xm.com.monitor.home.databinding.ActivityNoDeviceSearchTipLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityQrCodeScanLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActivityRoomSelectorLayoutBinding.class},
+      {xm.com.monitor.home.databinding.ActiviySplashLayoutBinding.class},
+      {xm.com.monitor.home.databinding.DlgConnectTroubleBinding.class},
+      {xm.com.monitor.home.databinding.EmptyFindsDeviceLayoutBinding.class},
+      {xm.com.monitor.home.databinding.EmptyFindsDeviceResultLayoutBinding.class},
+      {xm.com.monitor.home.databinding.EmptyLocalNoDeviceLayoutBinding.class},
+      {xm.com.monitor.home.databinding.FragmentHomeBinding.class},
+      {xm.com.monitor.home.databinding.FragmentHomeDeviceListLayoutBinding.class},
+      {xm.com.monitor.home.databinding.FragmentHomeSkeletonBinding.class},
+      {xm.com.monitor.home.databinding.FragmentSingleDoorlockHomeLayoutBinding.class},
+      {xm.com.monitor.home.databinding.IncludeDevlistFunctionCloudLayoutBinding.class},
+      {xm.com.monitor.home.databinding.IncludeDevlistFunctionLightingLayoutBinding.class},
+      {xm.com.monitor.home.databinding.IncludeRyAlarmDoorAdapterPicBinding.class},
+      {xm.com.monitor.home.databinding.IncludeRyAlarmDoorAdapterVideoBinding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceDestributeWaysItem1Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceDestributeWaysItem2Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceDestributeWaysItem3Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceDestributeWaysItem4Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceDestributeWaysItem5Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDeviceExtSocketBinding.class},
+      {xm.com.monitor.home.databinding.LayoutDevicePwdResetWaysItem1Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDevicePwdResetWaysItem2Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDevicePwdResetWaysItem3Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDevicePwdResetWaysItem4Binding.class},
+      {xm.com.monitor.home.databinding.LayoutDevicePwdResetWaysItem5Binding.class},
+      {xm.com.monitor.home.databinding.LayoutStationDestributeWays1Binding.class},
+      {xm.com.monitor.home.databinding.LayoutStationDestributeWays2Binding.class},
+      {xm.com.monitor.home.databinding.LayoutStationDestributeWays3Binding.class},
+      {xm.com.monitor.home.databinding.LayoutStationDestributeWays4Binding.class},
+      {xm.com.monitor.home.databinding.RyAlarmMessageDoorAdapterBinding.class},
+      {xm.com.monitor.home.databinding.RyDeviceChooseRoomItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyDeviceExtSocketLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyDeviceFindItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyDeviceFindsResultItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyDeviceNameRecommendItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyGroupFamilyListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyGroupRoomListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyGroupRoomSelectorListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyHomeDeviceFindItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyHomeMenuLeftLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyHomeMenuRightLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyHomeUserGroupListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyHomeUserGroupMemeberListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyModeListBinding.class},
+      {xm.com.monitor.home.databinding.RyRoomDeviceListItemBigPictureLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyRoomDeviceListItemBigPictureLayoutSkeletonBinding.class},
+      {xm.com.monitor.home.databinding.RyRoomDeviceListItemLayoutBinding.class},
+      {xm.com.monitor.home.databinding.RyRoomDeviceListItemLayoutSkeletonBinding.class},
+      {xm.com.monitor.home.databinding.RyWifiLayoutItemBinding.class},
+      {xm.com.monitor.home.databinding.SimpleTextBinding.class},
+      {xm.com.monitor.home.databinding.XmUiLayoutSearchBarBinding.class},
     });
   }
 
@@ -107,6 +181,9 @@ public class BindingsInflateTest {
   @Test
   public void inflatesAndBindsEveryView() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    // The device has a camera, which QRCodeReaderView asks for when it is built.
+    shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+    ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
     FrameLayout parent = new FrameLayout(activity);
     ViewBinding binding = (ViewBinding) type
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import xm.com.monitor.home.databinding.SimpleTextBinding;
 import xm.com.monitor.me.databinding.ItemThirdVoiceBinding;
 import xm.com.monitor.sence.databinding.ActivitySenseAddBinding;
 
@@ -29,11 +30,14 @@ public class BindingExample {
       super.onCreate(savedInstanceState);
       ActivitySenseAddBinding binding = ActivitySenseAddBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      // A row of the me module, added to the screen as a list adds its items.
+      // A row of the me module, added to the screen as a list adds its items, and one of home.
       ItemThirdVoiceBinding voice =
           ItemThirdVoiceBinding.inflate(getLayoutInflater(), binding.llChooseActive, true);
+      SimpleTextBinding text =
+          SimpleTextBinding.inflate(getLayoutInflater(), binding.llChooseCondition, true);
       print(binding);
       print(voice);
+      print(text);
     }
   }
 

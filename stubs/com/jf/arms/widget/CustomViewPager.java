@@ -1,0 +1,14 @@
+// Stand-in for CustomViewPager of the maker's com.jf.arms widget library, which no registry
+// serves: a plain ViewPager, so that the layouts that name it inflate. It has none of the real
+// widget's behaviour.
+package com.jf.arms.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+public class CustomViewPager extends ViewPager {
+  public CustomViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -107,7 +107,7 @@ public final class ActivityHomeAddDeviceLayoutBinding implements ViewBinding {
   public final ConstraintLayout viewScanDevice;
 
   /**
-   * Takes views that bind has already checked. Argument order must match the call in bind: five
+   * Takes views that bind has already checked. Argument order must match the call in bind: four
    * RecyclerViews and five TextViews share types, so a swapped argument would still compile.
    */
   private ActivityHomeAddDeviceLayoutBinding(@NonNull LinearLayout rootView,

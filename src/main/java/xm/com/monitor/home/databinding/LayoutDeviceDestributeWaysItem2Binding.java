@@ -68,8 +68,8 @@ public final class LayoutDeviceDestributeWaysItem2Binding implements ViewBinding
 
     /**
      * Lookups go in field order and only the first missing id is reported. iv_avatar and
-     * tv_introduce share ids with items 1 and 3, so tv_tips2 is the only id that tells this layout
-     * apart.
+     * tv_introduce are ids of item 1 too, so tv_tips2 is the only id that tells this layout apart
+     * from it.
      */
     @NonNull
     public static LayoutDeviceDestributeWaysItem2Binding bind(@NonNull View rootView) {

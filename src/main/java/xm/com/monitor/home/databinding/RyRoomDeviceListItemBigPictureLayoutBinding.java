@@ -434,7 +434,7 @@ public final class RyRoomDeviceListItemBigPictureLayoutBinding implements ViewBi
           tvOnlineStatus, tvRoomName);
     }
     // Reached only through a break. getResourceName returns the full name, for example
-    // "xm.com.monitor.home:id/tv_room_name" when the room name view is absent.
+    // "xm.com.monitor:id/tv_room_name" when the room name view is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

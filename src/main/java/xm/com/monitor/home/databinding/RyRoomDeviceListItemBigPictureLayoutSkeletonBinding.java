@@ -337,7 +337,7 @@ public final class RyRoomDeviceListItemBigPictureLayoutSkeletonBinding implement
           tvBattery, tvDeviceName, tvExtChildSocket, tvGifTilte, tvOnlineStatus, tvRoomName);
     }
     // For example, a missing feed view yields "Missing required view with ID:
-    // xm.com.monitor.home:id/iv_feed".
+    // xm.com.monitor:id/iv_feed".
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -18,7 +18,7 @@ import xm.com.monitor.sence.databinding.ActivitySenseAddBinding;
 
 /**
  * A runnable example of the bindings in use: an Activity inflates a binding with its own
- * LayoutInflater, shows its root, and prints each bound view. It prints and asserts nothing.
+ * LayoutInflater, shows its root, and prints each bound view. It asserts nothing.
  * Run it with: mvn -q test -Dtest=BindingExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
